@@ -1,0 +1,19 @@
+// Stand-in for Fabric Loader and the game: runs the mod's entrypoints and builds the Combat tab.
+package net.fabricmc.loader;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.melvovik.wearablelilypad.WearableLilyPad;
+import net.melvovik.wearablelilypad.WearableLilyPadClient;
+import net.minecraft.class_1792;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public class Launcher {
+	public static void main(String[] args) {
+		new WearableLilyPad().onInitialize();
+		new WearableLilyPadClient().onInitializeClient();
+		for (class_1792 item : ItemGroupEvents.entries(class_7706.field_40202)) {
+			System.out.println(class_7923.field_41178.getId(item) + " " + item.settings.slot + " " + item.settings.material);
+		}
+	}
+}
